@@ -1,0 +1,54 @@
+package net.mcreator.crafting.item;
+
+import net.mcreator.crafting.NewplanetModElements;
+import net.mcreator.crafting.itemgroup.NewToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewplanetModElements.ModElement.Tag
+public class AmmoliteSwordItem extends NewplanetModElements.ModElement {
+	/**
+	 * Holds the registered sword item itself and stays null until that registration happens.
+	 */
+	@ObjectHolder("newplanet:ammolite_sword")
+	public static final Item block = null;
+	public AmmoliteSwordItem(NewplanetModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1536;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingredient is the sword itself. It is read from `block` at call time, so it
+				// reflects the registered item.
+				return Ingredient.func_193369_a(new ItemStack(block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
+		}.setRegistryName("ammolite_sword"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.crafting.item;
+
+import net.mcreator.crafting.NewplanetModElements;
+import net.mcreator.crafting.itemgroup.NewToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewplanetModElements.ModElement.Tag
+public class RubyShovelItem extends NewplanetModElements.ModElement {
+	/**
+	 * Forge fills this from the "ruby_shovel" entry registered below; the two names must match or
+	 * the field stays null.
+	 */
+	@ObjectHolder("newplanet:ruby_shovel")
+	public static final Item block = null;
+
+	public RubyShovelItem(NewplanetModElements instance) {
+		super(instance, 136);
+	}
+
+	@Override
+	public void initElements() {
+		// -1f is added to the base attack speed of 4, giving 3.0 swings per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 20000;
+			}
+
+			public float func_200928_b() {
+				return 25f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair material is this shovel itself. The field is read on each call, after
+				// injection.
+				return Ingredient.func_193369_a(new ItemStack(RubyShovelItem.block, (int) (1)));
+			}
+		}, 1f, -1f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
+		}.setRegistryName("ruby_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.crafting.item;
+
+import net.mcreator.crafting.NewplanetModElements;
+import net.mcreator.crafting.itemgroup.NewToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewplanetModElements.ModElement.Tag
+public class SapphireSwordItem extends NewplanetModElements.ModElement {
+	/**
+	 * Forge fills this once the item is registered under the setRegistryName path below. Until
+	 * then it reads null.
+	 */
+	@ObjectHolder("newplanet:sapphire_sword")
+	public static final Item block = null;
+	public SapphireSwordItem(NewplanetModElements instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier is called. The int 3 is added to the tier's
+		// func_200929_c() value (3 + 20 = 23), and 0f leaves the base attack speed at 4.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 15000;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 20f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SapphireSwordItem.block, (int) (1)));
+			}
+		}, 3, 0f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
+		}.setRegistryName("sapphire_sword"));
+	}
+}

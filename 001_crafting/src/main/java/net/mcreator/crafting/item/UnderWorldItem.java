@@ -1,0 +1,42 @@
+package net.mcreator.crafting.item;
+
+import net.mcreator.crafting.itemgroup.NewToolsItemGroup;
+import net.mcreator.crafting.world.dimension.UnderWorldDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This extends Item directly rather than being a mod element. Forge fills the holder below under
+ * newplanet:under_world after registration.
+ */
+public class UnderWorldItem extends Item {
+	@ObjectHolder("newplanet:under_world")
+	public static final Item block = null;
+	public UnderWorldItem() {
+		super(new Item.Properties().func_200916_a(NewToolsItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public net.minecraft.util.ActionResultType func_195939_a(net.minecraft.item.ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		net.minecraft.item.ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// When this check fails, no portal spawns and the stack takes no damage.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		// The portal spawns only if this test passes, yet the stack still takes 1 damage and
+		// SUCCESS is returned either way.
+		if (world.func_175623_d(pos))
+			UnderWorldDimension.portal.portalSpawn(world, pos);
+		itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}
