@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, not the game: only what the mods call. Nothing renders here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends LivingRenderer<T, M> {
+	public BipedRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		super(manager, model, shadowSize);
+	}
+}

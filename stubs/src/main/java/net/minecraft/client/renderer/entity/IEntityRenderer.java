@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the game: only what the mods call. Nothing renders here.
+package net.minecraft.client.renderer.entity;
+
+public interface IEntityRenderer<T, M> {
+}

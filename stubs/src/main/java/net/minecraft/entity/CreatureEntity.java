@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, not the game: only what the mods call.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, not the game: only what the mods call.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233818_a_ = new Attribute("generic.max_health");
+	public static final Attribute field_233821_d_ = new Attribute("generic.movement_speed");
+	public static final Attribute field_233822_e_ = new Attribute("generic.flying_speed");
+	public static final Attribute field_233823_f_ = new Attribute("generic.attack_damage");
+	public static final Attribute field_233825_h_ = new Attribute("generic.attack_speed");
+	public static final Attribute field_233826_i_ = new Attribute("generic.armor");
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, not the game: only what the mods call.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class MovementController {
+	public MovementController(MobEntity mob) {
+	}
+}

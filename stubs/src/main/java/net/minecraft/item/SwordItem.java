@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, not the game: only what the mods call.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

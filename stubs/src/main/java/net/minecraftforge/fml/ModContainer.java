@@ -1,0 +1,47 @@
+// Stand-in for Forge, not Forge: only what the mods call.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+/**
+ * One loaded mod: its id, its scan data and its mod event bus.
+ */
+public class ModContainer {
+	private final String modId;
+	private final ModFileScanData scanData;
+	private final IEventBus eventBus = new EventBus();
+
+	ModContainer(String modId, ModFileScanData scanData) {
+		this.modId = modId;
+		this.scanData = scanData;
+	}
+
+	public String getModId() {
+		return modId;
+	}
+
+	public ModFileScanData getScanData() {
+		return scanData;
+	}
+
+	public IEventBus getEventBus() {
+		return eventBus;
+	}
+
+	/**
+	 * Posts the event on this mod's bus with this mod current, as Forge dispatches mod events.
+	 */
+	void post(Event event) {
+		ModLoadingContext context = ModLoadingContext.get();
+		ModContainer previous = context.getActiveContainer();
+		context.setActiveContainer(this);
+		try {
+			eventBus.post(event);
+		} finally {
+			context.setActiveContainer(previous);
+		}
+	}
+}
