@@ -1,7 +1,6 @@
 // Stand-in for Minecraft, not the game: only what the mods call.
 package net.minecraft.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
@@ -27,11 +26,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return defaultState;
 	}
 
-	/**
-	 * The block's loot: what the loot context was given for it (no loot tables here).
-	 */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return builder == null ? Collections.emptyList() : builder.getLoot();
+		return super.func_220076_a(state, builder);
 	}
 
 	public Material func_149688_o(BlockState state) {

@@ -13,6 +13,7 @@ public class ModContainer {
 	private final String modId;
 	private final ModFileScanData scanData;
 	private final IEventBus eventBus = new EventBus();
+	private Object mod;
 
 	ModContainer(String modId, ModFileScanData scanData) {
 		this.modId = modId;
@@ -25,6 +26,14 @@ public class ModContainer {
 
 	public ModFileScanData getScanData() {
 		return scanData;
+	}
+
+	public Object getMod() {
+		return mod;
+	}
+
+	void setMod(Object mod) {
+		this.mod = mod;
 	}
 
 	public IEventBus getEventBus() {

@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Optional;
 import java.util.function.BiConsumer;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -23,6 +24,11 @@ public class ModList {
 		List<ModFileScanData> scanData = new ArrayList<>();
 		mods.forEach(mod -> scanData.add(mod.getScanData()));
 		return scanData;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> Optional<T> getModObjectById(String modId) {
+		return mods.stream().filter(mod -> mod.getModId().equals(modId)).findFirst().map(mod -> (T) mod.getMod());
 	}
 
 	public void forEachModContainer(BiConsumer<String, ModContainer> action) {

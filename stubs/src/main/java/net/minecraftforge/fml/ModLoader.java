@@ -92,7 +92,7 @@ public class ModLoader {
 					&& mod.getModId().equals(annotation.getAnnotationData().get("value"))) {
 				ModLoadingContext.get().setActiveContainer(mod);
 				try {
-					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+					mod.setMod(Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException("Failed to construct mod " + mod.getModId(), e);
 				} finally {

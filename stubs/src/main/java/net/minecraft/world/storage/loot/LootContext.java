@@ -1,24 +1,15 @@
 // Stand-in for Minecraft, not the game: only what the mods call.
 package net.minecraft.world.storage.loot;
 
-import java.util.Arrays;
-import java.util.List;
-
 import net.minecraft.item.ItemStack;
 
+/**
+ * The 1.15 name of the loot context.
+ */
 public class LootContext {
-	/**
-	 * No loot tables here: the builder is given the stacks that the block's loot table yields.
-	 */
-	public static class Builder {
-		private final List<ItemStack> loot;
-
+	public static class Builder extends net.minecraft.loot.LootContext.Builder {
 		public Builder(ItemStack... loot) {
-			this.loot = Arrays.asList(loot);
-		}
-
-		public List<ItemStack> getLoot() {
-			return loot;
+			super(loot);
 		}
 	}
 }
