@@ -1,7 +1,6 @@
 // Stand-in for Minecraft, not the game: only what the mods call.
 package net.minecraft.block;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.function.ToIntFunction;
 
@@ -22,7 +21,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	 * The block's loot: what the loot context was given for it (no loot tables here).
 	 */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return builder == null ? Collections.emptyList() : builder.getLoot();
+		return builder.getLoot();
 	}
 
 	public static class Properties {

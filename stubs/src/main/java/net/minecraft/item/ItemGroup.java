@@ -20,10 +20,6 @@ public abstract class ItemGroup {
 
 	public abstract ItemStack func_78016_d();
 
-	public boolean hasSearchBar() {
-		return false;
-	}
-
 	private static ItemGroup of(String label, IItemProvider icon) {
 		return new ItemGroup(label) {
 			@Override
