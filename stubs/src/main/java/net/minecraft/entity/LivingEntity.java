@@ -66,7 +66,10 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
-		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
+		if (damage <= 0)
+			return false;
+		func_70097_a(DamageSource.field_76379_h, damage);
+		return true;
 	}
 
 	public void func_70645_a(DamageSource source) {
