@@ -44,11 +44,18 @@ public class ModContainer {
 	 * Posts the event on this mod's bus with this mod current, as Forge dispatches mod events.
 	 */
 	void post(Event event) {
+		whileActive(() -> eventBus.post(event));
+	}
+
+	/**
+	 * Runs the action with this mod as the one being loaded.
+	 */
+	void whileActive(Runnable action) {
 		ModLoadingContext context = ModLoadingContext.get();
 		ModContainer previous = context.getActiveContainer();
 		context.setActiveContainer(this);
 		try {
-			eventBus.post(event);
+			action.run();
 		} finally {
 			context.setActiveContainer(previous);
 		}

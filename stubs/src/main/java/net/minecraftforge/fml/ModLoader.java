@@ -28,9 +28,9 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -90,14 +90,13 @@ public class ModLoader {
 		for (ModFileScanData.AnnotationData annotation : mod.getScanData().getAnnotations()) {
 			if (annotation.getAnnotationType().getDescriptor().equals(modAnnotation)
 					&& mod.getModId().equals(annotation.getAnnotationData().get("value"))) {
-				ModLoadingContext.get().setActiveContainer(mod);
-				try {
-					mod.setMod(Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Failed to construct mod " + mod.getModId(), e);
-				} finally {
-					ModLoadingContext.get().setActiveContainer(null);
-				}
+				mod.whileActive(() -> {
+					try {
+						mod.setMod(Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException("Failed to construct mod " + mod.getModId(), e);
+					}
+				});
 			}
 		}
 	}
