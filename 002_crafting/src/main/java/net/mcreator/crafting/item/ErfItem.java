@@ -21,8 +21,8 @@ public class ErfItem extends CraftingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This has the same shape as EfraItem's tier, except for the 12f and 16 values and the
-		// added func_234689_a_ property.
+		// This has the same shape as EfraItem's tier, except for the 12f and 16 values, the repair
+		// stacks and the added func_234689_a_ property.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
