@@ -59,7 +59,7 @@ public class AmmoliteArmourItem extends NewplanetModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace in the location, the lookup resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -47,7 +47,7 @@ public class AmmolitePickaxeItem extends NewplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is the pickaxe itself. It is read from `block` at call time, so
 				// it reflects the registered item.
-				return Ingredient.func_193369_a(new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("ammolite_pickaxe"));

@@ -46,7 +46,7 @@ public class AmmoliteShovelItem extends NewplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is the shovel itself. It is read from `block` at call time, so it
 				// reflects the registered item.
-				return Ingredient.func_193369_a(new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("ammolite_shovel"));

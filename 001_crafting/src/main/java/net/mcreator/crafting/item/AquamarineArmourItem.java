@@ -59,7 +59,7 @@ public class AquamarineArmourItem extends NewplanetModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// With no namespace in the location, the lookup resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -47,7 +47,7 @@ public class AquamarineAxeItem extends NewplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is the axe itself. It is read from `block` each time this is
 				// called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("aquamarine_axe"));

@@ -49,7 +49,7 @@ public class AquamarineHoeItem extends NewplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// block is read on each call, so the stack uses the injected item, not the null
 				// the field starts with.
-				return Ingredient.func_193369_a(new ItemStack(AquamarineHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquamarineHoeItem.block, 1));
 			}
 		}, 2.5f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("aquamarine_hoe"));

@@ -48,7 +48,7 @@ public class AquamarineShovelItem extends NewplanetModElements.ModElement {
 							public Ingredient func_200924_f() {
 								// block is read at call time, so this gets the holder-injected
 								// item rather than the initial null.
-								return Ingredient.func_193369_a(new ItemStack(AquamarineShovelItem.block, (int) (1)));
+								return Ingredient.func_193369_a(new ItemStack(AquamarineShovelItem.block, 1));
 							}
 						}, 1f, -1.5f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 				}

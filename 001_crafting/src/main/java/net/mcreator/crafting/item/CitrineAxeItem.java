@@ -48,7 +48,7 @@ public class CitrineAxeItem extends NewplanetModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Either of the two stacks matches. Both block fields are read at call
 						// time, so each one sees its injected value.
-						return Ingredient.func_193369_a(new ItemStack(AquamarineAxeItem.block, (int) (1)), new ItemStack(CitrineAxeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AquamarineAxeItem.block, 1), new ItemStack(CitrineAxeItem.block, 1));
 					}
 				}, 1f, -2f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 				}

@@ -48,7 +48,7 @@ public class CitrineHoeItem extends NewplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// block is read on each call, so the stack uses the injected item, not the initial
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(CitrineHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineHoeItem.block, 1));
 			}
 		}, 2f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("citrine_hoe"));

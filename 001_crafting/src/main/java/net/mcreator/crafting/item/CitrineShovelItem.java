@@ -48,7 +48,7 @@ public class CitrineShovelItem extends NewplanetModElements.ModElement {
 							public Ingredient func_200924_f() {
 								// block is read at call time, so this gets the holder-injected
 								// item rather than the initial null.
-								return Ingredient.func_193369_a(new ItemStack(CitrineShovelItem.block, (int) (1)));
+								return Ingredient.func_193369_a(new ItemStack(CitrineShovelItem.block, 1));
 							}
 						}, 1f, -1.75f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 				}

@@ -48,7 +48,7 @@ public class CitrineSwordItem extends NewplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// block is read on each call, so the stack uses the injected item, not the initial
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(CitrineSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineSwordItem.block, 1));
 			}
 		}, 3, -0.4f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("citrine_sword"));

@@ -49,7 +49,7 @@ public class JadeAxeItem extends NewplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is this axe itself. The field is read on each call, so the
 				// call sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(JadeAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeAxeItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("jade_axe"));

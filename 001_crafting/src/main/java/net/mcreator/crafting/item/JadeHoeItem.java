@@ -49,7 +49,7 @@ public class JadeHoeItem extends NewplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is this hoe itself. The field is read on each call, so the
 				// call sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(JadeHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeHoeItem.block, 1));
 			}
 		}, 0.5f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("jade_hoe"));

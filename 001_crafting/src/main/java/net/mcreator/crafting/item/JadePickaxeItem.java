@@ -49,7 +49,7 @@ public class JadePickaxeItem extends NewplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is this pickaxe itself. The field is read on each call,
 				// after injection.
-				return Ingredient.func_193369_a(new ItemStack(JadePickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadePickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("jade_pickaxe"));

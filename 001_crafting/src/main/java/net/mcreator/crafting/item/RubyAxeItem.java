@@ -49,7 +49,7 @@ public class RubyAxeItem extends NewplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is this axe itself. The field is read on each call, after
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(RubyAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyAxeItem.block, 1));
 			}
 		}, 1f, -1.75f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

@@ -49,7 +49,7 @@ public class RubyPickaxeItem extends NewplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is this pickaxe itself. The field is read on each call,
 				// after injection.
-				return Ingredient.func_193369_a(new ItemStack(RubyPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyPickaxeItem.block, 1));
 			}
 		}, 1, -2.25f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));

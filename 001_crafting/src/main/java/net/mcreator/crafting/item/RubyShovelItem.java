@@ -49,7 +49,7 @@ public class RubyShovelItem extends NewplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is this shovel itself. The field is read on each call, after
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(RubyShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyShovelItem.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));

@@ -49,7 +49,7 @@ public class RubySwordItem extends NewplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is this sword itself. The field is read on each call, after
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(RubySwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubySwordItem.block, 1));
 			}
 		}, 3, 0.5f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

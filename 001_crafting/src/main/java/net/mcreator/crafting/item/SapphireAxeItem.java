@@ -47,7 +47,7 @@ public class SapphireAxeItem extends NewplanetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireAxeItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("sapphire_axe"));

@@ -47,7 +47,7 @@ public class SapphireHoeItem extends NewplanetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireHoeItem.block, 1));
 			}
 		}, 3f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("sapphire_hoe"));

@@ -48,7 +48,7 @@ public class SapphirePickaxeItem extends NewplanetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphirePickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphirePickaxeItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("sapphire_pickaxe"));

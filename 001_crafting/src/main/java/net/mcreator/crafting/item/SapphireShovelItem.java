@@ -47,7 +47,7 @@ public class SapphireShovelItem extends NewplanetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireShovelItem.block, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("sapphire_shovel"));

@@ -47,7 +47,7 @@ public class SapphireSwordItem extends NewplanetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireSwordItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("sapphire_sword"));

@@ -47,7 +47,7 @@ public class SilverHoeItem extends NewplanetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverHoeItem.block, 1));
 			}
 		}, -0.8f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("silver_hoe"));

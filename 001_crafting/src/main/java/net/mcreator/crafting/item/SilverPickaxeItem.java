@@ -47,7 +47,7 @@ public class SilverPickaxeItem extends NewplanetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverPickaxeItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("silver_pickaxe"));

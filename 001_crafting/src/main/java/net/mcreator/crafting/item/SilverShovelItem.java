@@ -47,7 +47,7 @@ public class SilverShovelItem extends NewplanetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("silver_shovel"));

@@ -51,7 +51,7 @@ public class SilverSwordItem extends NewplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so it sees the item only once Forge has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(SilverSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverSwordItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("silver_sword"));

@@ -49,7 +49,7 @@ public class TitaniumAxeItem extends NewplanetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumAxeItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_axe"));

@@ -47,7 +47,7 @@ public class TitaniumHoeItem extends NewplanetModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read on each call rather than captured at construction, so it sees
 				// the registered item once filled.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumHoeItem.block, 1));
 			}
 		}, 0, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_hoe"));

@@ -49,7 +49,7 @@ public class TitaniumPickaxeItem extends NewplanetModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumPickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_pickaxe"));

@@ -50,7 +50,7 @@ public class UraniumPickaxeItem extends NewplanetModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(UraniumPickaxeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(UraniumPickaxeItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 				}.setRegistryName("uranium_pickaxe"));

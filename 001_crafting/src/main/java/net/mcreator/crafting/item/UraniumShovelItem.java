@@ -48,7 +48,7 @@ public class UraniumShovelItem extends NewplanetModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(UraniumShovelItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(UraniumShovelItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 				}.setRegistryName("uranium_shovel"));

@@ -48,7 +48,7 @@ public class UraniumSwordItem extends NewplanetModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(UraniumSwordItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(UraniumSwordItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(NewToolsItemGroup.tab)) {
 				}.setRegistryName("uranium_sword"));

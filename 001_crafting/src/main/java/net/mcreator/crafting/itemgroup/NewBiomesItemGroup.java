@@ -22,7 +22,7 @@ public class NewBiomesItemGroup extends NewplanetModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196674_t, (int) (1));
+				return new ItemStack(Blocks.field_196674_t, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

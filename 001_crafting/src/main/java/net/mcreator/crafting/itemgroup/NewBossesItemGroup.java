@@ -22,7 +22,7 @@ public class NewBossesItemGroup extends NewplanetModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196716_eW, (int) (1));
+				return new ItemStack(Blocks.field_196716_eW, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

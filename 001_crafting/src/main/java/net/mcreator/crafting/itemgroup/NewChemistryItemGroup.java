@@ -24,7 +24,7 @@ public class NewChemistryItemGroup extends NewplanetModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This reads the injected holder at call time, so the acid item must already be
 				// registered.
-				return new ItemStack(HydrochloricAcidItem.block, (int) (1));
+				return new ItemStack(HydrochloricAcidItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

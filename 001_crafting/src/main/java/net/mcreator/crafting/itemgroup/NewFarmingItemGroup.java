@@ -22,7 +22,7 @@ public class NewFarmingItemGroup extends NewplanetModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151014_N, (int) (1));
+				return new ItemStack(Items.field_151014_N, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

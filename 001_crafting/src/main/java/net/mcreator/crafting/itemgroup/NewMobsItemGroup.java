@@ -22,7 +22,7 @@ public class NewMobsItemGroup extends NewplanetModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196135_cR, (int) (1));
+				return new ItemStack(Items.field_196135_cR, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

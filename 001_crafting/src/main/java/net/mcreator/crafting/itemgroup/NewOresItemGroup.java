@@ -23,7 +23,7 @@ public class NewOresItemGroup extends NewplanetModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This reads the injected holder at call time, so the ore block must already be
 				// registered.
-				return new ItemStack(AmmoliteOreBlock.block, (int) (1));
+				return new ItemStack(AmmoliteOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

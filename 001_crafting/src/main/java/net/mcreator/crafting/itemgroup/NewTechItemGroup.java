@@ -22,7 +22,7 @@ public class NewTechItemGroup extends NewplanetModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150442_at, (int) (1));
+				return new ItemStack(Blocks.field_150442_at, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

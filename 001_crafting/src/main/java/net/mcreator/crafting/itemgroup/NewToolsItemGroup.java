@@ -24,7 +24,7 @@ public class NewToolsItemGroup extends NewplanetModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This reads the injected holder at call time, so the sword must already be
 				// registered.
-				return new ItemStack(AmmoliteSwordItem.block, (int) (1));
+				return new ItemStack(AmmoliteSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,7 +61,7 @@ public class RkdghkvkswkBlock extends CraftingModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is four of a vanilla block rather than this block, so breaking it with
 			// no loot entries never returns itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_196617_K, (int) (4)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196617_K, 4));
 		}
 	}
 }

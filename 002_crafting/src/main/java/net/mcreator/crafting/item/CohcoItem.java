@@ -41,7 +41,7 @@ public class CohcoItem extends CraftingModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The returned item is prepared before the super call. If func_190926_b is true
 			// afterwards, this item replaces the stack in hand.
-			ItemStack retval = (new ItemStack(Items.field_196100_at, (int) (1)));
+			ItemStack retval = (new ItemStack(Items.field_196100_at, 1));
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

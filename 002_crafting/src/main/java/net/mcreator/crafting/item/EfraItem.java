@@ -45,9 +45,9 @@ public class EfraItem extends CraftingModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// 3 and -3f go to SwordItem alongside this tier; ErfItem passes the same pair.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(Items.field_191525_da, (int) (1)), new ItemStack(Items.field_203184_eO, (int) (1)),
-						new ItemStack(Items.field_179562_cC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
+						new ItemStack(Items.field_191525_da, 1), new ItemStack(Items.field_203184_eO, 1),
+						new ItemStack(Items.field_179562_cC, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("efra"));

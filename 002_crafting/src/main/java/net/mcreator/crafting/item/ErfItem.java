@@ -47,8 +47,8 @@ public class ErfItem extends CraftingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SdItem.block is read each time this method runs, not when the tier is built, so
 				// it reflects the holder's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(SdItem.block, (int) (1)),
-						new ItemStack(Blocks.field_150357_h, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SdItem.block, 1),
+						new ItemStack(Blocks.field_150357_h, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("erf"));

@@ -32,7 +32,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -101,13 +100,13 @@ public class GUNItem extends CraftingModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The inner stack only supplies its item; the result is a fresh stack of one
 			// RoketItem.
-			return new ItemStack((new ItemStack(RoketItem.block, (int) (1)))
+			return new ItemStack((new ItemStack(RoketItem.block, 1))
 					.func_77973_b());
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack((new ItemStack(RoketItem.block, (int) (1)))
+			return new ItemStack((new ItemStack(RoketItem.block, 1))
 					.func_77973_b());
 		}
 
@@ -153,9 +152,8 @@ public class GUNItem extends CraftingModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("entity.blaze.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -166,7 +164,7 @@ public class GUNItem extends CraftingModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 200,
@@ -180,9 +178,8 @@ public class GUNItem extends CraftingModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("entity.blaze.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
@@ -225,9 +222,9 @@ public class GUNItem extends CraftingModElements.ModElement {
 				builder.putAll(super.func_111205_h(slot));
 				// Main hand only: 98 and -2.4 are added on top of super's modifiers.
 				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e,
-						"Ranged item modifier", (double) 98, AttributeModifier.Operation.ADDITION));
+						"Ranged item modifier", 98, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h,
-						"Ranged item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						"Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(slot);
@@ -242,14 +239,13 @@ public class GUNItem extends CraftingModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(RoketItem.block
-						, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(RoketItem.block, 1).func_77973_b());
 				// no ammo in hand, look through the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching slot in index order wins.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(RoketItem.block, (int) (1))
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(RoketItem.block, 1)
 								.func_77973_b()) {
 							stack = teststack;
 							break;
@@ -270,7 +266,7 @@ public class GUNItem extends CraftingModElements.ModElement {
 						// func_96631_a returns true, followed by func_196085_b(0). Otherwise one
 						// item is removed directly. In both cases, a stack for which func_190926_b
 						// is true is passed to func_184437_d.
-						if ((new ItemStack(RoketItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(RoketItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);

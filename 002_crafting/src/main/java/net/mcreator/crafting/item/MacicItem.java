@@ -47,9 +47,9 @@ public class MacicItem extends CraftingModElements.ModElement {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier",
-						(double) 2, AttributeModifier.Operation.ADDITION));
+						2, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier",
-						(double) -3, AttributeModifier.Operation.ADDITION));
+						-3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);

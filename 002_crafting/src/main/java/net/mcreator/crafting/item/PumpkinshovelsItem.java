@@ -47,9 +47,9 @@ public class PumpkinshovelsItem extends CraftingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The listed items include this shovel itself, read from PumpkinshovelsItem.block
 				// on each call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, (int) (1)),
-						new ItemStack(Items.field_234759_km_, (int) (1)), new ItemStack(PumpkinshovelsItem.block, (int) (1)),
-						new ItemStack(Items.field_234755_kJ_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150423_aK, 1),
+						new ItemStack(Items.field_234759_km_, 1), new ItemStack(PumpkinshovelsItem.block, 1),
+						new ItemStack(Items.field_234755_kJ_, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("pumpkinshovels"));

@@ -51,7 +51,7 @@ public class RlqksdkawprjrlItem extends CraftingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// block is read on every call, not captured at construction, so after registration
 				// this pickaxe can be repaired with itself as well as the other listed stacks.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)), new ItemStack(Items.field_234759_km_, (int) (1)), new ItemStack(Items.field_234756_kK_, (int) (1)), new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1), new ItemStack(Items.field_234759_km_, 1), new ItemStack(Items.field_234756_kK_, 1), new ItemStack(block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("rlqksdkawprjrl"));

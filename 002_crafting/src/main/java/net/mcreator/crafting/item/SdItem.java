@@ -47,7 +47,7 @@ public class SdItem extends CraftingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// block is read on each call. It is null before registration, and after that this
 				// sword repairs with itself.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, 1), new ItemStack(Items.field_151045_i, 1), new ItemStack(block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sd"));

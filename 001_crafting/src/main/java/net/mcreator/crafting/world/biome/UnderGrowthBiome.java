@@ -2,8 +2,6 @@ package net.mcreator.crafting.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.crafting.NewplanetModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -39,7 +37,7 @@ public class UnderGrowthBiome extends NewplanetModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the biome until the registration step asks for it.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
