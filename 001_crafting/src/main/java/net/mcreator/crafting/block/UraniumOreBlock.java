@@ -86,21 +86,14 @@ public class UraniumOreBlock extends NewplanetModElements.ModElement {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					// Dimension types are compared by reference, and any other dimension returns
 					// false and places nothing.
-					boolean dimensionCriteria = false;
-					if (dimensionType == UnderWorldDimension.type)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != UnderWorldDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("uranium_ore", "uranium_ore", blockAt -> {
-				// Replaces stone only
-				boolean blockCriteria = false;
-				// Only the block is compared, not the full state, so every state of that block
-				// qualifies.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				// Replaces stone only. Only the block is compared, not the full state, so every
+				// state of that block qualifies.
+				return blockAt.func_177230_c() == Blocks.field_150348_b;
 			}), block.func_176223_P(), 6)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(12, 0, 0, 64))));
 		}
 	}

@@ -4,6 +4,8 @@ import net.mcreator.crafting.itemgroup.NewToolsItemGroup;
 import net.mcreator.crafting.world.dimension.UnderWorldDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -21,13 +23,10 @@ public class UnderWorldItem extends Item {
 	}
 
 	@Override
-	public net.minecraft.util.ActionResultType func_195939_a(net.minecraft.item.ItemUseContext context) {
+	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-		net.minecraft.item.ItemStack itemstack = context.func_195996_i();
+		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// When this check fails, no portal spawns and the stack takes no damage.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))

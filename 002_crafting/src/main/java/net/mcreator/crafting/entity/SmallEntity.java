@@ -9,7 +9,6 @@ import net.mcreator.crafting.procedures.SmallEntityIsHurProcedure;
 import net.mcreator.crafting.procedures.SmallEntityIsHurtProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -166,9 +165,6 @@ public class SmallEntity extends CraftingModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local shadows the static type field for the rest of the method.
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -216,8 +212,6 @@ public class SmallEntity extends CraftingModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				// Only the coordinates and the world are passed, never the entity or the damage
 				// source.

@@ -9,7 +9,6 @@ import java.util.Random;
 import net.mcreator.crafting.CraftingModElements;
 import net.mcreator.crafting.entity.renderer.GUNRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -98,16 +97,12 @@ public class GUNItem extends CraftingModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			// The inner stack only supplies its item; the result is a fresh stack of one
-			// RoketItem.
-			return new ItemStack((new ItemStack(RoketItem.block, 1))
-					.func_77973_b());
+			return new ItemStack(RoketItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack((new ItemStack(RoketItem.block, 1))
-					.func_77973_b());
+			return new ItemStack(RoketItem.block, 1);
 		}
 
 		@Override
@@ -120,11 +115,6 @@ public class GUNItem extends CraftingModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// This check comes after the parent tick, so it sees what that tick set. Once
 			// field_70254_i is true, the projectile is removed in that same tick.
 			if (this.field_70254_i) {
@@ -236,9 +226,6 @@ public class GUNItem extends CraftingModElements.ModElement {
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(RoketItem.block, 1).func_77973_b());
 				// no ammo in hand, look through the main inventory
 				if (stack == ItemStack.field_190927_a) {

@@ -58,8 +58,7 @@ public class MacicItem extends CraftingModElements.ModElement {
 		@Override
 		public boolean func_150897_b(BlockState blockIn) {
 			// Any harvest level at or below 3 passes, negative values included; 4 and above fail.
-			int i = 3;
-			return i >= blockIn.getHarvestLevel();
+			return 3 >= blockIn.getHarvestLevel();
 		}
 
 		@Override
